@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.*;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+	public void register(Object target) { listeners.add(target); }
+	public void post(Event event) {
+		for (Object target : listeners) {
+			for (Method m : target.getClass().getMethods()) {
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)) {
+					try { m.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+				}
+			}
+		}
+	}
+}
