@@ -22,7 +22,7 @@ public class Villager_Nose extends BasicBlock {
 	 * With offset 0.1, the box spans 0.4 to 0.6 on x and z and 0 to 0.3 on y: a thin post centred
 	 * in the block.
 	 */
-	protected final AxisAlignedBB AABB_NOSE = new AxisAlignedBB(0.5F - offset, 0.0F, 0.5F - offset, 0.5F + offset, 0.30000001192092896D, 0.5F + offset);
+	protected final AxisAlignedBB AABB_NOSE = new AxisAlignedBB(0.5F - offset, 0.0F, 0.5F - offset, 0.5F + offset, 0.3F, 0.5F + offset);
 	
 	/**
 	 * Both overrides return false because the box does not fill the block.
